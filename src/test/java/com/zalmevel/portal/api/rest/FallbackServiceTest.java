@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -81,5 +82,34 @@ class FallbackServiceTest {
                 "HpinfoRestService.pageReducePortalLog降级处理",
                 "HpinfoRestService.setPortalListLog降级处理",
                 "HpinfoRestService.deleteScratchpadContent降级处理"), infoMessages());
+    }
+
+    @Test
+    void synergyCallsAreAnsweredByTheFallback() {
+        SynergyRest synergy = new SynergyRestService();
+        LoggerContext log = new LoggerContext();
+        assertNull(synergy.getSynergyPageByPageId(1L));
+        assertFalse(synergy.getSynergyPageAuthority("t1", 2L, 1L, "view").getData());
+        assertFalse(synergy.setSynergyLog(log).getData());
+        assertFalse(synergy.pageReduceSynergyLog(log).getData());
+        assertFalse(synergy.setSynergyListLog(Collections.singletonList(log)).getData());
+        assertFalse(synergy.getWorkflowSynergyIsUse("t1", "wf", 3L, 1).getData());
+        assertFalse(synergy.getWorkflowSynergyIsUse("t1", "wf", 3L, 1, true).getData());
+        assertFalse(synergy.updateSynergyAnalyzeSettingInfo(new HashMap<>()).getData());
+        assertFalse(synergy.copySynergyAnalyzeSettingInfo("m", 4L, 5L, "t1", 2L).getData());
+        assertFalse(synergy.useSynergyAnalyzeSettingInfo("m", 4L, "t1", 2L, 1, 1).getData());
+        assertFalse(synergy.useSynergyAnalyzeSettingInfo("m", 4L, "n", "t1", 2L, 1, 1).getData());
+        assertEquals(Arrays.asList(
+                "SynergyRestService.getSynergyPageByPageId降级处理",
+                "SynergyRestService.getSynergyPageAuthority降级处理",
+                "SynergyRestService.setSynergyLog降级处理",
+                "SynergyRestService.pageReduceSynergyLog降级处理",
+                "SynergyRestService.setSynergyListLog降级处理",
+                "SynergyRestService.getWorkflowSynergyIsUse降级处理",
+                "SynergyRestService.getWorkflowSynergyIsUse降级处理",
+                "SynergyRestService.updateSynergyAnalyzeSettingInfo降级处理",
+                "SynergyRestService.copySynergyAnalyzeSettingInfo降级处理",
+                "SynergyRestService.useSynergyAnalyzeSettingInfo降级处理",
+                "SynergyRestService.useSynergyAnalyzeSettingInfo降级处理"), infoMessages());
     }
 }

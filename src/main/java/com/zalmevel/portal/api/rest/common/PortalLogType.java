@@ -65,11 +65,7 @@ public enum PortalLogType {
 
     addPortalPageByParent("添加",256080L),
     showLeftColumn("显示左边栏", 76059L),
-    /**
-     * Uses the same label id as showLeftColumn, so when a translation exists, both show the same
-     * text despite their different fallback names.
-     */
-    hideLeftColumn("隐藏左边栏", 76059L),
+    hideLeftColumn("隐藏左边栏", 76060L),
     showRightColumn("显示右边栏", 76061L),
     hideRightColumn("隐藏右边栏", 76062L),
     columnsScrolling("分栏滚动", 76063L),
