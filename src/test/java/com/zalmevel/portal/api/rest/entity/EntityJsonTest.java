@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalmevel.portal.api.rest.entity.floatArea.FloatAreaQuery;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
@@ -51,5 +52,14 @@ class EntityJsonTest {
         assertEquals(20, query.getPageSize());
         assertEquals(0L, query.getSubcompanyid());
         assertEquals("banner", query.getQucikName());
+    }
+
+    @Test
+    void floatAreaQuerySendsEachSubcompanyIdAsAStringAndReadsItBack() throws Exception {
+        FloatAreaQuery query = new FloatAreaQuery();
+        query.setSearchSubcompanyidList(Arrays.asList(1234567890123456789L, 2L));
+        String json = mapper.writeValueAsString(query);
+        assertEquals("[\"1234567890123456789\",\"2\"]", mapper.readTree(json).get("searchSubcompanyidList").toString());
+        assertEquals(query.getSearchSubcompanyidList(), mapper.readValue(json, FloatAreaQuery.class).getSearchSubcompanyidList());
     }
 }

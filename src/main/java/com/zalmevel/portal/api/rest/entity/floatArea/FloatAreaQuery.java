@@ -69,7 +69,7 @@ public class FloatAreaQuery extends BaseEntity {
      * Each id in the list is written as a string, for the same precision reason as subcompanyid.
      */
     @ApiModelProperty(name = "searchSubcompanyidList", dataType = "List<Long>", value = "查询-高级搜索-分部", example = "[0]")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> searchSubcompanyidList;
 
     @ApiModelProperty(name = "searchSubcompanyType", dataType = "String", value = "查询-高级搜索-飘窗分部查询类型: 0 包含 , 1 不包含 ", example = "0")
