@@ -1,7 +1,7 @@
-package com.zalmevel.common.elog.dto;
-
-/**
+/*
  * Stand-in for the platform class of this name: the operation-log record handed to the log calls.
  */
+package com.zalmevel.common.elog.dto;
+
 public class LoggerContext {
 }

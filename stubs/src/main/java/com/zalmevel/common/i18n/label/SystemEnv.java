@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the platform class of this name: label texts per language, read from the UTF-8
+ * file labels_{languageId}.properties (labelId=text) on the caller's classpath.
+ */
 package com.zalmevel.common.i18n.label;
 
 import java.io.IOException;
@@ -9,10 +13,6 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the platform class of this name: label texts per language, read from the UTF-8
- * file labels_{languageId}.properties (labelId=text) on the caller's classpath.
- */
 public class SystemEnv {
 
     private static final Map<Integer, Properties> LABELS = new ConcurrentHashMap<>();

@@ -1,9 +1,9 @@
-package com.zalmevel.teams.security.context;
-
-/**
+/*
  * Stand-in for the platform class of this name: the tenant of the current thread, set by the
  * caller as sign-in would.
  */
+package com.zalmevel.teams.security.context;
+
 public class TenantContext {
 
     private static final ThreadLocal<Tenant> CURRENT_TENANT = new ThreadLocal<>();

@@ -1,9 +1,9 @@
-package com.zalmevel.teams.security.context;
-
-/**
+/*
  * Stand-in for the platform class of this name: the signed-in user of the current thread, set by
  * the caller as sign-in would.
  */
+package com.zalmevel.teams.security.context;
+
 public class UserContext {
 
     private static final ThreadLocal<User> CURRENT_USER = new ThreadLocal<>();

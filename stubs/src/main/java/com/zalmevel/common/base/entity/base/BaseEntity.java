@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the platform class of this name: the bookkeeping fields every stored record has.
+ */
 package com.zalmevel.common.base.entity.base;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
@@ -5,9 +8,6 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import java.util.Date;
 
-/**
- * Stand-in for the platform class of this name: the bookkeeping fields every stored record has.
- */
 public class BaseEntity {
 
     @JsonSerialize(using = ToStringSerializer.class)

@@ -1,8 +1,8 @@
-package com.zalmevel.common.base.entity.result;
-
-/**
+/*
  * Stand-in for the platform class of this name: the result wrapper of a remote call.
  */
+package com.zalmevel.common.base.entity.result;
+
 public class WeaResult<T> {
 
     private final T data;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the platform class of this name: the language each employee chose, set by the
+ * caller as sign-in would; 7 for an employee who chose none.
+ */
 package com.zalmevel.common.i18n.tool.util;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the platform class of this name: the language each employee chose, set by the
- * caller as sign-in would; 7 for an employee who chose none.
- */
 public class I18nLanguageUtil {
 
     private static final int DEFAULT_LANG_ID = 7;
