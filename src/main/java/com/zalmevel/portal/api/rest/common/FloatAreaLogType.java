@@ -89,11 +89,10 @@ public enum FloatAreaLogType {
     allPortalType("所有门户页面", 107840L, Arrays.asList("displayPage"), Collections.emptyList(),0),
     partPortalType("选择门户页面", 107841L, Arrays.asList("displayPage"),Collections.emptyList(),0),
     /**
-     * openType and closeType belong to displayPage, so they are listed together with the
-     * page-display options.
+     * openType and closeType are the on/off options of windowSwitch.
      */
-    openType("开启", 122239L, Arrays.asList("displayPage"), Collections.emptyList(),0),
-    closeType("关闭", 122240L, Arrays.asList("displayPage"), Collections.emptyList(),0);
+    openType("开启", 122239L, Arrays.asList("windowSwitch"), Collections.emptyList(),0),
+    closeType("关闭", 122240L, Arrays.asList("windowSwitch"), Collections.emptyList(),0);
     private final String displayName;
     private final long labelId;
     private final List<String> belong;

@@ -35,6 +35,10 @@ class LogTypeTest {
                 FloatAreaLogType.getFloatAreaLogTypeBybelong("locationLevel"));
         assertEquals(Arrays.asList(FloatAreaLogType.centreType, FloatAreaLogType.topType, FloatAreaLogType.bottomType),
                 FloatAreaLogType.getFloatAreaLogTypeBybelong("locationVertical"));
+        assertEquals(Arrays.asList(FloatAreaLogType.themeType, FloatAreaLogType.allPortalType, FloatAreaLogType.partPortalType),
+                FloatAreaLogType.getFloatAreaLogTypeBybelong("displayPage"));
+        assertEquals(Arrays.asList(FloatAreaLogType.openType, FloatAreaLogType.closeType),
+                FloatAreaLogType.getFloatAreaLogTypeBybelong("windowSwitch"));
         assertNull(FloatAreaLogType.getFloatAreaLogTypeBybelong(null));
         assertEquals("hp_hpinfo_page.name", PortalEnum.PAGENAMETABLEFIELD.value());
     }
