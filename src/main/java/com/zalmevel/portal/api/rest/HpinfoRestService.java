@@ -75,13 +75,8 @@ public class HpinfoRestService implements HpinfoRest {
         return WeaResult.success(false);
     }
 
-    /**
-     * Parameter names differ from the interface (pageId, pageTypeId where it has iconClass,
-     * iconColor); only position matters for overriding, so these names say nothing about the
-     * arguments' meaning.
-     */
     @Override
-    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String name, Long nameLabelid, String terminalType, Long pageId, Long pageTypeId) {
+    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String pageName, Long labelId, String terminalType, Long iconClass, Long iconColor) {
         logger.info("HpinfoRestService.createPortalPage1降级处理");
 
         return WeaResult.success(false);
@@ -92,31 +87,28 @@ public class HpinfoRestService implements HpinfoRest {
      * the overloads apart, so keep them distinct when adding one.
      */
     @Override
-    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String name, Long nameLabelid, String terminalType, Long pageId, Long pageTypeId, Long parentId) {
+    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String pageName, Long labelId, String terminalType, Long iconClass, Long iconColor, Long parentId) {
         logger.info("HpinfoRestService.createPortalPage2降级处理");
 
         return WeaResult.success(false);
     }
 
     @Override
-    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String name, Long nameLabelid, String terminalType, Long pageId, Long pageTypeId, Long parentId, Long subcompanyid) {
+    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String pageName, Long labelId, String terminalType, Long iconClass, Long iconColor, Long parentId, Long subcompanyid) {
         logger.info("HpinfoRestService.createPortalPage3降级处理");
 
         return WeaResult.success(false);
     }
 
     @Override
-    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String name, Long nameLabelid, String terminalType, Long pageId, Long pageTypeId, Long parentId, Long subcompanyid, String source) {
+    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String pageName, Long labelId, String terminalType, Long iconClass, Long iconColor, Long parentId, Long subcompanyid, String source) {
         logger.info("HpinfoRestService.createPortalPage4降级处理");
 
         return WeaResult.success(false);
     }
 
-    /**
-     * The last parameter is named fileId here and label in the interface; it is unused either way.
-     */
     @Override
-    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String name, Long nameLabelid, String terminalType, Long pageId, Long pageTypeId, Long parentId, Long subcompanyid, String source, String fileId) {
+    public WeaResult<Boolean> createPortalPage(String tenantKey, Long employeeId, String pageName, Long labelId, String terminalType, Long iconClass, Long iconColor, Long parentId, Long subcompanyid, String source, String label) {
         logger.info("HpinfoRestService.createPortalPage5降级处理");
 
         return WeaResult.success(false);
