@@ -208,11 +208,8 @@ public class HpinfoEntity extends BaseEntity {
         this.linktype = linktype;
     }
 
-    /**
-     * Despite the parameter name, this sets iconpc, not icon.
-     */
-    public void setIconpc(String icon) {
-        this.iconpc = icon;
+    public void setIconpc(String iconpc) {
+        this.iconpc = iconpc;
     }
     
     
