@@ -117,8 +117,7 @@ public enum FloatAreaLogType {
             return null;
         }
         List<FloatAreaLogType> res = new ArrayList<>();
-        FloatAreaLogType[] floatAreaLogTypeNums = FloatAreaLogType.values();
-        for (FloatAreaLogType floatAreaLogType : floatAreaLogTypeNums) {
+        for (FloatAreaLogType floatAreaLogType : FloatAreaLogType.values()) {
             if (floatAreaLogType.belong.contains(belongStr)) {
                 res.add(floatAreaLogType);
             }

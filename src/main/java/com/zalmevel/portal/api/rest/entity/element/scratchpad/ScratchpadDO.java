@@ -26,7 +26,7 @@ public class ScratchpadDO extends BaseEntity {
         setDeleteType(0);
         this.eid = eid;
         // Passing a null hasText throws a NullPointerException on unboxing.
-        setHasText(hasText == true ? 1 : 0);
+        setHasText(hasText ? 1 : 0);
         // When hasText is true the given content is dropped and padcontent is set to the empty
         // string.
         if (!hasText) {
